@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for the app engine's app info type.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	String getBuildType();
+}
