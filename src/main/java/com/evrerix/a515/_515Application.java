@@ -34,7 +34,7 @@ public final class _515Application extends TiApplication
 // Each native module is registered on the runtime before KrollRuntime.init. A missing class aborts
 // startup: RuntimeExceptions are rethrown as they are, and anything else, including Errors, is
 // wrapped.
-runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 }
 catch (Throwable e)
 {
@@ -44,7 +44,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 
 		try
 {
-runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
+runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap"));
 }
 catch (Throwable e)
 {
@@ -54,7 +54,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 
 		try
 {
-runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 }
 catch (Throwable e)
 {
@@ -64,7 +64,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 
 		try
 {
-runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
+runtime.addExternalModule("av.imageview", Class.forName("av.imageview.ImageviewAndroidBootstrap"));
 }
 catch (Throwable e)
 {
@@ -74,7 +74,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 
 		try
 {
-runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
+runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap"));
 }
 catch (Throwable e)
 {
@@ -84,7 +84,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 
 		try
 {
-runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 }
 catch (Throwable e)
 {
@@ -96,7 +96,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 {
 // This is a static registration under the same id as the native ti.playservices module above, and
 // it pairs with setIsJSModule(true) further down.
-V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 }
 catch (Throwable e)
 {
