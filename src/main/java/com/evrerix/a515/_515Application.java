@@ -3,7 +3,6 @@ package com.evrerix.a515;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
@@ -111,8 +110,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 {
 // invoke(null, ...) requires a static onAppCreate(TiApplication). A failure here stops startup
 // before this module's info is registered.
-Method method = Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class);
-method.invoke(null, this);
+Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 }
 catch (Throwable e)
 {
@@ -126,8 +124,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "8.0.0", "facebook", "Alex Sample and Robin Mock (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Alex Sample, Copyright (c) 2009-present by Appcelerator"));
 		try
 {
-Method method = Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class);
-method.invoke(null, this);
+Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 }
 catch (Throwable e)
 {
@@ -139,8 +136,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Chris Example", "Apache 2.0", "Copyright (c) 2016-present by Chris Example"));
 		try
 {
-Method method = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class);
-method.invoke(null, this);
+Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 }
 catch (Throwable e)
 {
@@ -152,8 +148,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Jordan Demo", "Specify your license", "Copyright (c) 2018 by Jordan Demo"));
 		try
 {
-Method method = Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class);
-method.invoke(null, this);
+Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 }
 catch (Throwable e)
 {
